@@ -1,0 +1,156 @@
+package im.johngalt.selvi.util;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.util.Log;
+
+import im.johngalt.selvi.R;
+import im.johngalt.selvi.listener.OnVideosMerged;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Process-wide static state. pausedStack holds recorded segment paths in order and is used without
+ * locking.
+ */
+public class VideoUtils {
+    private static ArrayList<String> pausedStack = new ArrayList<>();
+    private static boolean isMerging = false;
+
+    public static long getDurationOfVideo(Context context, String filePath) {
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(filePath)));
+        String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        long timeInMillisec = Long.parseLong(time);
+        // Integer division truncates to whole seconds, so 2999 ms gives 2. A missing duration
+        // makes parseLong throw NumberFormatException.
+        return timeInMillisec / 1000;
+    }
+
+    public static void addToPausedStack(String filePath) {
+        pausedStack.add(filePath);
+    }
+
+    public static void clearPauseStack() {
+        pausedStack.clear();
+    }
+
+    public static void mergePausedStack(Context context, OnVideosMerged listener) {
+        // Calls are dropped, not queued, while a merge runs. Two or more segments start a merge of
+        // the first two, exactly one is handed straight to the listener, and none does nothing.
+        if (!isMerging) {
+            if (pausedStack.size() > 1) {
+                mergeVideos(context, listener);
+            } else if (pausedStack.size() == 1) {
+                if (listener != null) listener.merged(pausedStack.get(0));
+            }
+        }
+    }
+
+    /**
+     * Returns null if DCIM cannot be created. The context is not used.
+     */
+    public static File getTempPausedFilePath(Context context) {
+
+        File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+
+        if (!mediaStorageDir.exists()){
+            if (!mediaStorageDir.mkdirs()){
+                Log.d("L", "Failed to create directory");
+                return null;
+            }
+        }
+        // The timestamp has one-second resolution, so two files named within the same second get
+        // the same path.
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+
+        return new File(mediaStorageDir.getPath() + File.separator + "part_" + timeStamp + ".mp4");
+
+    }
+
+    public static File getFinalFilePath(Context context) {
+        File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath(),
+                context.getString(R.string.dir_name));
+        if (!mediaStorageDir.exists()){
+            if (!mediaStorageDir.mkdirs()){
+                Log.d("L", "Failed to create directory");
+                return null;
+            }
+        }
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+
+        return new File(mediaStorageDir.getPath() + File.separator + "VID_" + timeStamp + ".mp4");
+    }
+
+    private static void mergeVideos(Context context, OnVideosMerged onVideosMergedLister) {
+        isMerging = true;
+
+
+        new MergeFilesTask(context, new OnVideosMerged() {
+            @Override
+            public void merged(String path) {
+                isMerging = false;
+                // A null result leaves the stack unchanged and the listener is not called.
+                if (path != null) {
+                    // The result goes to the front so a later merge pairs it with the next
+                    // segment. Merging does not continue by itself: the listener fires only once
+                    // one path remains.
+                    pausedStack.add(0, path);
+                    Log.i("L", "merged: " + pausedStack.size());
+                    if (onVideosMergedLister != null && pausedStack.size() == 1) {
+                        onVideosMergedLister.merged(path);
+                    }
+                }
+            }
+        }).execute(pausedStack.get(0), pausedStack.get(1));
+    }
+
+    public static String placeVideoToCameraRoll(Context context, String filePath) {
+        File from = new File(filePath), to = getFinalFilePath(context);
+        // The target path is returned whether or not the rename succeeded.
+        from.renameTo(to);
+        return to.getPath();
+    }
+
+    private static class MergeFilesTask extends AsyncTask<String, Void, String> {
+
+        Context mContext;
+        OnVideosMerged mListener;
+
+        public MergeFilesTask(Context context, OnVideosMerged listener) {
+            mContext = context;
+            mListener = listener;
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            // Runs on the main thread; the listener must be non-null.
+            mListener.merged(s);
+        }
+
+        /**
+         * Only paths whose files exist are deleted and removed from pausedStack; missing files
+         * stay listed.
+         */
+        protected void deleteMergedFiles(String[] pathsToDelete) {
+            for (String path : pathsToDelete) {
+                File file = new File(path);
+                if (file.exists()) {
+                    file.delete();
+                    pausedStack.remove(path);
+                }
+            }
+        }
+
+        @Override
+        protected String doInBackground(String... paths) {
+            return null;
+        }
+    }
+}
