@@ -10,7 +10,14 @@ import android.util.Log;
 import im.johngalt.selvi.R;
 import im.johngalt.selvi.listener.OnVideosMerged;
 
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
+import org.mp4parser.muxer.tracks.AppendTrack;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -150,7 +157,21 @@ public class VideoUtils {
 
         @Override
         protected String doInBackground(String... paths) {
-            return null;
+            try {
+                Movie first = MovieCreator.build(paths[0]), second = MovieCreator.build(paths[1]), movie = new Movie();
+                for (int i = 0; i < first.getTracks().size(); i++) {
+                    movie.addTrack(new AppendTrack(first.getTracks().get(i), second.getTracks().get(i)));
+                }
+                File merged = File.createTempFile("part_", ".mp4", new File(paths[0]).getParentFile());
+                try (FileOutputStream out = new FileOutputStream(merged)) {
+                    new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
+                }
+                deleteMergedFiles(paths);
+                return merged.getPath();
+            } catch (IOException e) {
+                Log.e("L", "merge failed", e);
+                return null;
+            }
         }
     }
 }

@@ -1407,6 +1407,7 @@ public class CameraFragment extends Fragment {
    * callback, so nothing is shown when it ends.
    */
   private void pauseRecording() {
+    isPaused = true;
     mPrompterView.stopMarquee();
     stopMediaRecorder();
     timerHandler.removeCallbacks(timerRunnable);

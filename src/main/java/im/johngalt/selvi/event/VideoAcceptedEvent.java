@@ -1,0 +1,4 @@
+package im.johngalt.selvi.event;
+
+public class VideoAcceptedEvent {
+}

@@ -1,0 +1,5 @@
+package im.johngalt.selvi.listener;
+
+public interface ActionCallback {
+    void onAction(int action);
+}

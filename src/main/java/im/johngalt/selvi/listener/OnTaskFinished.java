@@ -1,0 +1,7 @@
+package im.johngalt.selvi.listener;
+
+import android.net.Uri;
+
+public interface OnTaskFinished {
+    void onFinished(Uri uri);
+}

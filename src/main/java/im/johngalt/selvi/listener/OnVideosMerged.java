@@ -1,0 +1,5 @@
+package im.johngalt.selvi.listener;
+
+public interface OnVideosMerged {
+    void merged(String videoPath);
+}
