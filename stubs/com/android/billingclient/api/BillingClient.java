@@ -1,6 +1,6 @@
 // Stand-in for the Play Billing Library's BillingClient (com.android.billingclient:billing).
 // There is no store here: every purchase answers BILLING_UNAVAILABLE and nothing is bought.
-// Only test code may call setAnswerPaid(true) to have purchases succeed.
+// The app never makes it answer paid; only test code may, by setting sAnswerPaid by reflection.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -15,17 +15,13 @@ public class BillingClient {
         int BILLING_UNAVAILABLE = 3;
     }
 
+    /** Never set by the app: only tests set it, by reflection, to have purchases succeed. */
     private static boolean sAnswerPaid;
 
     private final PurchasesUpdatedListener mListener;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         mListener = listener;
-    }
-
-    /** Tests only: makes every later purchase succeed (true) or fail as unpaid (false). */
-    public static void setAnswerPaid(boolean paid) {
-        sAnswerPaid = paid;
     }
 
     public static Builder newBuilder(Context context) {

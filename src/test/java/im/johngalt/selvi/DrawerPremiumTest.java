@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class DrawerPremiumTest extends AppTest {
 
@@ -30,7 +31,7 @@ public class DrawerPremiumTest extends AppTest {
 
     @After
     public void unpaid() {
-        BillingClient.setAnswerPaid(false);
+        ReflectionHelpers.setStaticField(BillingClient.class, "sAnswerPaid", false);
     }
 
     /** Starts the app and opens the list's drawer with the toolbar's button. */
@@ -88,7 +89,7 @@ public class DrawerPremiumTest extends AppTest {
         assertEquals(app.getString(R.string.buy_premium),
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).getText().toString());
 
-        BillingClient.setAnswerPaid(true);
+        ReflectionHelpers.setStaticField(BillingClient.class, "sAnswerPaid", true);
         upgrade.findViewById(R.id.btnUpgrade).performClick();
         idle(500);
         assertTrue(SharedPrefsLoader.isPremiumMode());

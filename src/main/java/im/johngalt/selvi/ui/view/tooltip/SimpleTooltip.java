@@ -3,7 +3,6 @@ package im.johngalt.selvi.ui.view.tooltip;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -79,13 +78,6 @@ public class SimpleTooltip {
         mPopup.setHeight(height);
         int yOffset = mBuilder.mGravity == Gravity.TOP ? -(anchor.getHeight() + height) : 0;
         mPopup.showAsDropDown(anchor, (anchor.getWidth() - width) / 2, yOffset);
-        if (!mBuilder.mTransparentOverlay) {
-            View root = content.getRootView();
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
-            params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            params.dimAmount = 0.3f;
-            ((WindowManager) anchor.getContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(root, params);
-        }
         if (mBuilder.mAnimated) {
             ViewAnimator.animate(content).fadeIn().duration(300).start();
         }
