@@ -25,6 +25,7 @@ import im.johngalt.selvi.model.Resolution;
 import im.johngalt.selvi.model.Speech;
 import im.johngalt.selvi.ui.fragment.RecordedFragment;
 import im.johngalt.selvi.ui.view.CameraPreview;
+import im.johngalt.selvi.ui.view.PrompterView;
 import im.johngalt.selvi.util.SharedPrefsLoader;
 import im.johngalt.selvi.util.VideoUtils;
 
@@ -118,6 +119,9 @@ public class CameraTest extends AppTest {
         SharedPrefsLoader.saveColor(3);
         SharedPrefsLoader.saveFont(3);
         showCamera();
+        // The saved colour (deep purple, white text) applies at start.
+        PrompterView prompter = (PrompterView) ((ViewGroup) activity.findViewById(R.id.mtlTextHolder)).getChildAt(0);
+        assertEquals(android.graphics.Color.WHITE, prompter.mMarquee.getCurrentTextColor());
         click(R.id.btnOpacity);
         ((SeekBar) activity.findViewById(R.id.seekOpacity)).setProgress(30);
         click(R.id.btnOpacityDone);

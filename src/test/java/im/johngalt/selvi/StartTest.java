@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,9 +52,15 @@ public class StartTest extends AppTest {
     @Test
     public void j1SplashThenIntroOnFirstStartOnlyThenTheListOverTheCamera() {
         SharedPrefsLoader.saveIntroShown(false);
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         assertTrue(top() instanceof SplashFragment);
+        // The camera screen asks for the camera and shows once the answer reaches it.
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(camera().isVisible());
+        grant(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(22, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         idle(1500);
         assertTrue(top() instanceof IntroFragment);
         activity.findViewById(R.id.btnStart).performClick();

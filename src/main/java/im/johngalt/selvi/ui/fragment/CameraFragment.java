@@ -665,6 +665,7 @@ public class CameraFragment extends Fragment {
       setLoadedTextSize();
       setLoadedTextSpeed();
       setLoadedFont();
+      setPrompterColors(getLoadedColor());
       mProgressSize.setProgress(SharedPrefsLoader.loadTextSize());
       mProgressSpeed.setProgress(SharedPrefsLoader.loadMarqueeSpeed());
       mTvSpeed.setText(SharedPrefsLoader.loadMarqueeSpeed() + "%");
