@@ -220,17 +220,25 @@ public class CameraTest extends AppTest {
     }
 
     @Test
-    public void mergeWithMissingPartGivesNothing() throws IOException {
+    public void mergeWithMissingOrUnfinishedPartGivesNothing() throws IOException {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         File part = new File(app.getFilesDir(), "part.mp4");
         part.createNewFile();
-        VideoUtils.clearPauseStack();
-        VideoUtils.addToPausedStack(new File(app.getFilesDir(), "missing.mp4").getPath());
-        VideoUtils.addToPausedStack(part.getPath());
-        boolean[] called = {false};
-        VideoUtils.mergePausedStack(app, path -> called[0] = true);
-        idle(0);
-        assertFalse(called[0]);
-        assertTrue(part.exists());
+        // A recorder stopped too early leaves ftyp and mdat but no moov.
+        File unfinished = new File(app.getFilesDir(), "unfinished.mp4");
+        try (FileOutputStream out = new FileOutputStream(unfinished)) {
+            out.write(new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 0, 0,
+                    0, 0, 0, 12, 'm', 'd', 'a', 't', 1, 2, 3, 4});
+        }
+        for (File first : new File[]{new File(app.getFilesDir(), "missing.mp4"), unfinished}) {
+            VideoUtils.clearPauseStack();
+            VideoUtils.addToPausedStack(first.getPath());
+            VideoUtils.addToPausedStack(part.getPath());
+            boolean[] called = {false};
+            VideoUtils.mergePausedStack(app, path -> called[0] = true);
+            idle(0);
+            assertFalse(called[0]);
+            assertTrue(part.exists());
+        }
     }
 }

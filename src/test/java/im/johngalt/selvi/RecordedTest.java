@@ -5,12 +5,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -19,11 +18,12 @@ import android.widget.ImageView;
 import im.johngalt.selvi.navigation.Navigator;
 import im.johngalt.selvi.ui.fragment.SpeechesFragment;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -37,7 +37,9 @@ public class RecordedTest extends AppTest {
     /** A finished take in DCIM/dir_name opens the recorded screen; the retriever gets its frame. */
     private View take() throws Exception {
         video.getParentFile().mkdirs();
-        new FileOutputStream(video).close();
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write("take".getBytes());
+        }
         String path = video.getAbsolutePath();
         ShadowMediaMetadataRetriever.addMetadata(path, METADATA_KEY_VIDEO_WIDTH, "64");
         ShadowMediaMetadataRetriever.addMetadata(path, METADATA_KEY_VIDEO_HEIGHT, "48");
@@ -77,8 +79,11 @@ public class RecordedTest extends AppTest {
         start();
         View screen = take();
         assertNotNull(((ImageView) screen.findViewById(R.id.imPreview)).getDrawable());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnPlay).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.adView).getVisibility());
+        // Beside the ad, the preview and play still have room on screen.
+        assertTrue(screen.findViewById(R.id.imPreview).getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.btnPlay).isShown());
+        assertTrue(screen.findViewById(R.id.btnPlay).getGlobalVisibleRect(new Rect()));
 
         click(screen.findViewById(R.id.btnPlay));
         Intent play = shadowOf(app).getNextStartedActivity();
@@ -86,15 +91,12 @@ public class RecordedTest extends AppTest {
         assertEquals("im.johngalt.selvi.provider", play.getData().getAuthority());
         assertEquals("video/mp4", play.getType());
 
-        // The app targets API 28 (legacy storage): MediaStore adds a file by its path. Robolectric's
-        // media store acts as scoped storage (no _data), so the plain resolver answers the share.
-        ContentProvider mediaStore = ShadowContentResolver.getProvider(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
-        ShadowContentResolver.registerProviderInternal("media", null);
+        // Share: a take the media store does not know goes out through the app's FileProvider.
         click(screen.findViewById(R.id.btnShare));
-        ShadowContentResolver.registerProviderInternal("media", mediaStore);
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(stream.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/"));
+        assertEquals("im.johngalt.selvi.provider", stream.getAuthority());
+        assertEquals("take", new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(stream))).readLine());
 
         // Try again: cancel keeps the take, OK deletes it and shows the camera.
         click(screen.findViewById(R.id.btnTryAgain));

@@ -1,10 +1,11 @@
 package im.johngalt.selvi.util;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,7 +34,7 @@ public class AndroidUtilities {
 
     /**
      * The video's MediaStore content URI, looked up by its path; a video MediaStore does not
-     * know yet is added to it.
+     * know yet gets the app's FileProvider content URI.
      */
     public static Uri getVideoContentUriFromFilePath(Context context, File file) {
         String filePath = file.getAbsolutePath();
@@ -49,8 +50,6 @@ public class AndroidUtilities {
                 cursor.close();
             }
         }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Video.Media.DATA, filePath);
-        return context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        return FileProvider.getUriForFile(context, "im.johngalt.selvi.provider", file);
     }
 }

@@ -168,7 +168,8 @@ public class VideoUtils {
                 }
                 deleteMergedFiles(paths);
                 return merged.getPath();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // A missing or unfinished part (no moov box) can't be read: nothing is merged.
                 Log.e("L", "merge failed", e);
                 return null;
             }
