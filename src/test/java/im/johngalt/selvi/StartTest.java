@@ -72,7 +72,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void j16BackLeavesTheCameraThenClosesDrawerMenuAndApp() {
+    public void j16BackLeavesTheCameraThenClosesDrawerMenuAndAppAndLeavesTheIntro() {
         skipTutorials();
         DBController.INSTANCE.init(app);
         DBController.INSTANCE.saveSpeech(new Speech(), "Title", "Some words", 2);
@@ -97,6 +97,14 @@ public class StartTest extends AppTest {
         back();
         assertFalse(menu.isOpened());
         assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+
+        // On the intro of a first start, back closes the app too.
+        controller.pause().stop().destroy();
+        SharedPrefsLoader.saveIntroShown(false);
+        start();
+        assertTrue(top() instanceof IntroFragment);
         back();
         assertTrue(activity.isFinishing());
     }

@@ -7,7 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import de.halfbit.tinybus.Subscribe;
+
 import im.johngalt.selvi.R;
+import im.johngalt.selvi.controller.BusController;
+import im.johngalt.selvi.event.OnBackFragmentEvent;
 import im.johngalt.selvi.navigation.Navigator;
 import im.johngalt.selvi.util.SharedPrefsLoader;
 
@@ -35,6 +39,32 @@ public class SplashFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_splash, container, false);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!BusController.INSTANCE.bus.hasRegistered(this)) {
+            BusController.INSTANCE.bus.register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (BusController.INSTANCE.bus.hasRegistered(this)) {
+            BusController.INSTANCE.bus.unregister(this);
+        }
+    }
+
+    /**
+     * Back on the splash closes the app.
+     */
+    @Subscribe
+    public void onBackEvent(OnBackFragmentEvent onBackFragmentEvent) {
+        if (onBackFragmentEvent.getFragment() instanceof SplashFragment) {
+            getActivity().finish();
+        }
     }
 
     @Override

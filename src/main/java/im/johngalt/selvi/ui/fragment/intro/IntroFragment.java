@@ -6,7 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import de.halfbit.tinybus.Subscribe;
+
 import im.johngalt.selvi.R;
+import im.johngalt.selvi.controller.BusController;
+import im.johngalt.selvi.event.OnBackFragmentEvent;
 import im.johngalt.selvi.navigation.Navigator;
 import im.johngalt.selvi.util.SharedPrefsLoader;
 
@@ -27,5 +31,31 @@ public class IntroFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!BusController.INSTANCE.bus.hasRegistered(this)) {
+            BusController.INSTANCE.bus.register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (BusController.INSTANCE.bus.hasRegistered(this)) {
+            BusController.INSTANCE.bus.unregister(this);
+        }
+    }
+
+    /**
+     * Back on the intro closes the app.
+     */
+    @Subscribe
+    public void onBackEvent(OnBackFragmentEvent onBackFragmentEvent) {
+        if (onBackFragmentEvent.getFragment() instanceof IntroFragment) {
+            getActivity().finish();
+        }
     }
 }
