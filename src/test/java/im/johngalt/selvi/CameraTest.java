@@ -32,6 +32,7 @@ import im.johngalt.selvi.util.VideoUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.Test;
 import org.mp4parser.muxer.Movie;
@@ -42,6 +43,7 @@ import org.mp4parser.muxer.tracks.TextTrackImpl;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,14 +76,21 @@ public class CameraTest extends AppTest {
         idle(300);
     }
 
-    /** The take's timer reads the wall clock, so two real seconds pass. */
+    /** The take's timer reads the wall clock and the pause button's block the looper's, so two seconds pass on both. */
     private static void twoSeconds() {
         try {
             Thread.sleep(2100);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        idle(600);
+        idle(2000);
+    }
+
+    /** Whether the recorder still runs and the paused stack holds the given number of parts. */
+    private void assertRecording(int parts) {
+        MediaRecorder recorder = (MediaRecorder) ReflectionHelpers.getField(camera(), "mMediaRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
+        assertEquals(parts, ((List<?>) ReflectionHelpers.getStaticField(VideoUtils.class, "pausedStack")).size());
     }
 
     /** Whether a premium dialog came up since the last call; closes it. */
@@ -192,10 +201,19 @@ public class CameraTest extends AppTest {
         showCamera();
         click(R.id.btnRecord);
         String first = recorded(2000);
+        // Pause and finish in a segment's first two seconds are ignored.
+        click(R.id.btnPause);
+        assertRecording(0);
         twoSeconds();
         click(R.id.btnPause);
+        // The button stays blocked for two seconds after a press.
+        click(R.id.btnPause);
+        assertNull(ReflectionHelpers.getField(camera(), "mMediaRecorder"));
+        twoSeconds();
         click(R.id.btnPause);
         String second = recorded(3000);
+        click(R.id.btnRecord);
+        assertRecording(1);
         twoSeconds();
         click(R.id.btnPause);
         click(R.id.btnRecord);

@@ -335,13 +335,16 @@ public class CameraFragment extends Fragment {
 
   @OnClick(R.id.btnPause)
   void onPauseClick() {
+    if (isPauseBtnBlocked) {
+      return;
+    }
+    isPauseBtnBlocked = true;
     if (isRecording) {
       pauseRecording();
     } else {
       startRecording();
     }
-    new Handler().postDelayed(() -> {
-    }, 2000);
+    new Handler().postDelayed(() -> isPauseBtnBlocked = false, 2000);
   }
 
   @OnClick(R.id.btnChangeCamera)
@@ -352,8 +355,12 @@ public class CameraFragment extends Fragment {
   @OnClick(R.id.btnRecord)
   void onCaptureButtonClick() {
     // While paused, a press finishes the take. It first closes the running segment if one is
-    // recording, then merges the stack 2 s later.
+    // recording, then merges the stack 2 s later. A segment in its first two seconds is not closed,
+    // so that press is ignored.
     if (isPaused) {
+      if (isRecording && recSeconds < 2) {
+        return;
+      }
       if (isRecording) {
         pauseRecording();
       }
@@ -1408,6 +1415,10 @@ public class CameraFragment extends Fragment {
    * callback, so nothing is shown when it ends.
    */
   private void pauseRecording() {
+    // A segment in its first two seconds is not stopped, so the pause is ignored.
+    if (recSeconds < 2) {
+      return;
+    }
     isPaused = true;
     mPrompterView.stopMarquee();
     stopMediaRecorder();
