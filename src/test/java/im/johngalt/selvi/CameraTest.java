@@ -32,6 +32,7 @@ import im.johngalt.selvi.util.VideoUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -174,25 +175,48 @@ public class CameraTest extends AppTest {
 
     @Test
     public void recordAsksPermissionsThenSavesTakeAndSwitchCameraIsSaved() throws IOException {
+        // The back camera offers no 480p.
+        Camera back = Camera.open(0);
+        Camera.Parameters parameters = back.getParameters();
+        parameters.set("video-size-values", "1920x1080,1280x720");
+        back.setParameters(parameters);
+        back.release();
         showCamera();
+        click(R.id.btnResolutions);
+        clickItem(R.id.recyclerResolutions, 2);
         click(R.id.btnRecord);
         assertEquals(33, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertTrue(asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
 
         grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         click(R.id.btnRecord);
+        assertRecording(0);
+        recorded(1000);
+        // Leaving the app in a take's first two seconds stops the recorder and saves the take.
+        controller.pause().stop();
+        assertNull(ReflectionHelpers.getField(camera(), "mMediaRecorder"));
+        assertEquals(1, takes().length);
+        controller.start().resume();
+
+        click(R.id.btnRecord);
         recorded(2000);
         twoSeconds();
         assertEquals("0:02", ((TextView) activity.findViewById(R.id.tvTimer)).getText().toString());
         click(R.id.btnRecord);
         assertTrue(top() instanceof RecordedFragment);
-        assertEquals(1, takes().length);
-        assertEquals(2000, millis(takes()[0]));
+        File[] takes = takes();
+        Arrays.sort(takes);
+        assertEquals(2, takes.length);
+        assertEquals(2000, millis(takes[1]));
 
         assertEquals(1, SharedPrefsLoader.loadCameraId());
         click(R.id.btnChangeCamera);
         assertEquals(0, SharedPrefsLoader.loadCameraId());
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        // The back camera's own list replaces the front one's, and its first size replaces 480p.
+        CameraPreview preview = (CameraPreview) ((ViewGroup) activity.findViewById(R.id.containerPreview)).getChildAt(0);
+        assertEquals(new Resolution("1080p", 1080, 1920), preview.getCurrentResolution());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recyclerResolutions)).getAdapter().getItemCount());
     }
 
     @Test

@@ -134,6 +134,9 @@ public class StartTest extends AppTest {
         service.onMessageReceived(new RemoteMessage(new Bundle(message)));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(notifications).size());
+        // A second message before the first is opened brings its own content.
+        message.putString("content", "An older speech");
+        service.onMessageReceived(new RemoteMessage(new Bundle(message)));
         message.putString("content", "Friends, thank you all");
         service.onMessageReceived(new RemoteMessage(message));
         assertEquals(1, shadowOf(notifications).size());

@@ -261,7 +261,8 @@ public class Util {
         public static void loadFont(Context context, String fontName, final OnFontLoadedCallback callback) {
 
             // The font callbacks run on this background thread, not the main thread, so the
-            // callback must post to the UI thread before touching views.
+            // callback must post to the UI thread before touching views. The thread ends after its
+            // one callback.
             final HandlerThread handlerThread = new HandlerThread("handlerThread");
             handlerThread.start();
             final Handler handler = new Handler(handlerThread.getLooper());
@@ -274,6 +275,7 @@ public class Util {
                 @Override
                 public void onTypefaceRetrieved(Typeface typeface) {
                     callback.onFontLoaded(typeface);
+                    handlerThread.quit();
                     super.onTypefaceRetrieved(typeface);
                 }
 
@@ -282,6 +284,7 @@ public class Util {
                     // On failure the callback still gets SANS_SERIF, so callers always receive
                     // exactly one typeface.
                     callback.onFontLoaded(Typeface.SANS_SERIF);
+                    handlerThread.quit();
                     Log.e("CameraFragment", "Typeface request failed" + reason);
                     super.onTypefaceRequestFailed(reason);
                 }

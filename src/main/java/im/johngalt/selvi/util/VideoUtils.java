@@ -32,16 +32,25 @@ public class VideoUtils {
 
     public static long getDurationOfVideo(Context context, String filePath) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(filePath)));
-        String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        long timeInMillisec = Long.parseLong(time);
-        // Integer division truncates to whole seconds, so 2999 ms gives 2. A missing duration
-        // makes parseLong throw NumberFormatException.
-        return timeInMillisec / 1000;
+        try {
+            mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(filePath)));
+            String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            long timeInMillisec = Long.parseLong(time);
+            // Integer division truncates to whole seconds, so 2999 ms gives 2. A missing duration
+            // makes parseLong throw NumberFormatException.
+            return timeInMillisec / 1000;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (IOException ignored) {
+                // nothing more to free
+            }
+        }
     }
 
+    /** A null path, a segment that recorded nothing, is not added. */
     public static void addToPausedStack(String filePath) {
-        pausedStack.add(filePath);
+        if (filePath != null) pausedStack.add(filePath);
     }
 
     public static void clearPauseStack() {
@@ -120,9 +129,9 @@ public class VideoUtils {
 
     public static String placeVideoToCameraRoll(Context context, String filePath) {
         File from = new File(filePath), to = getFinalFilePath(context);
-        // The target path is returned whether or not the rename succeeded.
-        from.renameTo(to);
-        return to.getPath();
+        // If the folder can't be made or the rename fails, the video stays where it is and that path
+        // is returned.
+        return to != null && from.renameTo(to) ? to.getPath() : filePath;
     }
 
     private static class MergeFilesTask extends AsyncTask<String, Void, String> {

@@ -170,14 +170,13 @@ public class CameraFragment extends Fragment {
     @Override
     public void run() {
       // Elapsed time since startTime, split into minutes and seconds. 125300 ms gives 125 s, shown
-      // as "2:05". recSeconds receives only the seconds within the current minute (5 here), not
-      // the total.
+      // as "2:05". recSeconds receives the total (125 here).
       long millis = System.currentTimeMillis() - startTime;
       int seconds = (int) (millis / 1000);
       int minutes = seconds / 60;
       seconds = seconds % 60;
 
-      recSeconds = seconds;
+      recSeconds = (int) (millis / 1000);
       mTvTimer.setText(String.format("%d:%02d", minutes, seconds));
 
       // Re-posts itself every 500 ms until removeCallbacks is called. Half-second ticks keep the
@@ -864,13 +863,15 @@ public class CameraFragment extends Fragment {
         mMtlTextHolder.addView(mPrompterView, mPrompterView.getLayoutParams());
       }
     });
-    initUI();
+    // Without camera permission, the permission result runs initUI.
     if (ContextCompat.checkSelfPermission(getActivity(),
         Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
       ActivityCompat.requestPermissions(getActivity(),
           new String[]{Manifest.permission.CAMERA},
           MY_PERMISSIONS_REQUEST_CAMERA);
+    } else {
+      initUI();
     }
   }
 
@@ -1031,6 +1032,9 @@ public class CameraFragment extends Fragment {
     // the camera.
     if (isPreview) {
       if (isRecording) {
+        // Leaving ends a take of any length. The two-second rule of stopMediaRecorder is for
+        // presses.
+        recSeconds = 2;
         stopRecordingTerminate();
       }
       Log.i("LOG", "on pause");
@@ -1058,11 +1062,16 @@ public class CameraFragment extends Fragment {
       mCameraId = 0;
     }
     SharedPrefsLoader.saveCameraId(mCameraId);
+    Resolution current = mPreview.getCurrentResolution();
     releaseCameraAndPreview();
     Log.i("LOG", "CHANGE CAMERA");
-    // The resolution is read from the old preview after release. The view object still exists;
-    // only its camera was cleared.
-    createCameraPreviewWithResolution(mCameraId, mPreview.getCurrentResolution());
+    // The new camera's own resolution list replaces the old one. The current resolution stays if
+    // the new list holds it; else the list's first is used.
+    SharedPrefsLoader.saveCameraResolution(0);
+    isPreview = createCameraAndSetPreview();
+    if (isPreview && resolutions.indexOf(current) > 0) {
+      setResolution(current);
+    }
   }
 
   /**
@@ -1326,8 +1335,8 @@ public class CameraFragment extends Fragment {
   }
 
   /**
-   * The marquee resumes and the timer starts even when the recorder could not be prepared. In that
-   * case releaseMediaRecorder drops the half-built recorder.
+   * When the recorder could not be prepared, releaseMediaRecorder drops the half-built recorder,
+   * the camera error shows, and nothing records and no timer starts.
    */
   private void startRecording() {
     mPrompterView.resumeMarquee();
@@ -1337,6 +1346,9 @@ public class CameraFragment extends Fragment {
       isRecording = true;
     } else {
       releaseMediaRecorder();
+      isRecording = false;
+      Toast.makeText(getActivity(), R.string.error_wrong_with_camera, Toast.LENGTH_SHORT).show();
+      return;
     }
     startTime = System.currentTimeMillis();
     timerHandler.postDelayed(timerRunnable, 0);
@@ -1438,12 +1450,13 @@ public class CameraFragment extends Fragment {
       return;
     }
     isRecording = false;
-    // MediaRecorder.stop throws RuntimeException when no valid data was recorded. The recorder is
-    // released either way.
+    // MediaRecorder.stop throws RuntimeException when no valid data was recorded. The segment's
+    // file is then deleted and not stacked. The recorder is released either way.
     try {
       mMediaRecorder.stop();
     } catch (RuntimeException stopException) {
-      // ignored; the recorder is released below
+      new File(videoFilePath).delete();
+      videoFilePath = null;
     }
     releaseMediaRecorder();
   }

@@ -117,8 +117,8 @@ public class RecordedFragment extends Fragment {
 
     /**
      * Opens the file in an external player through the "im.johngalt.selvi.provider" FileProvider
-     * authority. Any failure is only printed, for example a path outside the provider's roots or
-     * no app that can play it.
+     * authority. Any failure, for example a path outside the provider's roots or no app that can
+     * play it, shows a toast.
      */
     @OnClick(R.id.btnPlay)
     void onBtnPlayClick() {
@@ -137,6 +137,7 @@ public class RecordedFragment extends Fragment {
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), R.string.video_play_failed, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -270,7 +271,7 @@ public class RecordedFragment extends Fragment {
 
     /**
      * Clears the back stack before opening the speeches fragment so this screen cannot be returned
-     * to, then deletes the thumbnail.
+     * to, then deletes the thumbnail and dismisses any open tutorial tooltips.
      */
     private void back() {
         Util.Animation.animateRevealShow(getActivity().findViewById(R.id.container), null);
@@ -278,6 +279,7 @@ public class RecordedFragment extends Fragment {
         Navigator.clearBackStack();
         Navigator.openSpeechesFragment();
         clearThumbnail();
+        closeToolTips();
     }
 
     @Subscribe
