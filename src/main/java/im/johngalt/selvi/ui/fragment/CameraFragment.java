@@ -173,10 +173,10 @@ public class CameraFragment extends Fragment {
       // as "2:05". recSeconds receives the total (125 here).
       long millis = System.currentTimeMillis() - startTime;
       int seconds = (int) (millis / 1000);
+      recSeconds = seconds;
       int minutes = seconds / 60;
       seconds = seconds % 60;
 
-      recSeconds = (int) (millis / 1000);
       mTvTimer.setText(String.format("%d:%02d", minutes, seconds));
 
       // Re-posts itself every 500 ms until removeCallbacks is called. Half-second ticks keep the
