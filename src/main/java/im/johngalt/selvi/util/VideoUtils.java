@@ -104,7 +104,7 @@ public class VideoUtils {
         return new File(mediaStorageDir.getPath() + File.separator + "VID_" + timeStamp + ".mp4");
     }
 
-    private static void mergeVideos(Context context, OnVideosMerged onVideosMergedLister) {
+    private static void mergeVideos(Context context, OnVideosMerged onVideosMergedListener) {
         isMerging = true;
 
 
@@ -119,8 +119,8 @@ public class VideoUtils {
                     // one path remains.
                     pausedStack.add(0, path);
                     Log.i("L", "merged: " + pausedStack.size());
-                    if (onVideosMergedLister != null && pausedStack.size() == 1) {
-                        onVideosMergedLister.merged(path);
+                    if (onVideosMergedListener != null && pausedStack.size() == 1) {
+                        onVideosMergedListener.merged(path);
                     }
                 }
             }

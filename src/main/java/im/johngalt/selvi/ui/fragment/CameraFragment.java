@@ -396,10 +396,10 @@ public class CameraFragment extends Fragment {
         // If any permission is missing, this press only asks for it and records nothing. The user
         // has to press again once it is granted.
         if (permissions.size() > 0) {
-          String[] a = new String[permissions.size()];
-          a = permissions.toArray(a);
+          String[] missingPermissions = new String[permissions.size()];
+          missingPermissions = permissions.toArray(missingPermissions);
           ActivityCompat.requestPermissions(getActivity(),
-              a,
+              missingPermissions,
               MY_PERMISSIONS_REQUEST_EXTERNAL_STORAGE);
         } else {
           mBtnRecord.setImageResource(R.drawable.record_btn_pressed);
@@ -1724,12 +1724,12 @@ public class CameraFragment extends Fragment {
      * ring around the selected color.
      */
     void bind(Color color) {
-      Drawable mDrawable = view.getBackground();
+      Drawable background = view.getBackground();
       DrawableCompat.setTint(view.getDrawable(), ContextCompat.getColor(CameraFragment.this.getActivity(), color.getBackgroundColor()));
       if (getLoadedColor().equals(color)) {
-        DrawableCompat.setTint(mDrawable, ContextCompat.getColor(CameraFragment.this.getActivity(), R.color.white));
+        DrawableCompat.setTint(background, ContextCompat.getColor(CameraFragment.this.getActivity(), R.color.white));
       } else {
-        DrawableCompat.setTint(mDrawable, ContextCompat.getColor(CameraFragment.this.getActivity(), R.color.transparent));
+        DrawableCompat.setTint(background, ContextCompat.getColor(CameraFragment.this.getActivity(), R.color.transparent));
       }
       if (color.isPremium() && !SharedPrefsLoader.isPremiumMode()) {
         view.setAlpha(0.3f);

@@ -89,9 +89,9 @@ public class RecordedFragment extends Fragment {
         builder.setTitle(getString(R.string.dialog_record_again));
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                File mVideoFile = new File(mVideoPath);
-                if (mVideoFile.exists()) {
-                    mVideoFile.delete();
+                File videoFile = new File(mVideoPath);
+                if (videoFile.exists()) {
+                    videoFile.delete();
                 }
 
                 // Popping the back stack and hiding the container wait for the animation to end.
@@ -220,9 +220,9 @@ public class RecordedFragment extends Fragment {
                 builder.setTitle(getString(R.string.dialog_cancel_and_delete));
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        File mVideoFile = new File(mVideoPath);
-                        if (mVideoFile.exists()) {
-                            mVideoFile.delete();
+                        File videoFile = new File(mVideoPath);
+                        if (videoFile.exists()) {
+                            videoFile.delete();
                         }
 
                         BusController.INSTANCE.bus.post(new VideoAcceptedEvent());

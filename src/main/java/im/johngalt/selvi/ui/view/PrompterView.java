@@ -65,9 +65,9 @@ public class PrompterView extends RelativeLayout {
   }
 
   private void init() {
-    LayoutInflater outer =
+    LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    outer.inflate(R.layout.view_prompter, this, true);
+    inflater.inflate(R.layout.view_prompter, this, true);
 
     mMarquee = findViewById(R.id.marquee);
     mDragPoint = findViewById(R.id.frLtDragPoint);
@@ -210,7 +210,7 @@ public class PrompterView extends RelativeLayout {
   private void onMoveViewClick() {
     // The icon flag is read before toggling, so a stopped marquee shows the play icon and then
     // starts.
-    playPauseAimation(!mMarquee.isScrollingStarted());
+    playPauseAnimation(!mMarquee.isScrollingStarted());
     Log.i("L", "onMoveViewClick: " + mMarquee.isScrollingStarted());
     if (!mMarquee.isScrollingStarted()) {
       mMarquee.startAutoScrolling();
@@ -352,9 +352,9 @@ public class PrompterView extends RelativeLayout {
     return mMarquee.getHeight();
   }
 
-  public void setBackgroundOpacity(int i) {
+  public void setBackgroundOpacity(int opacity) {
     // Maps a 0-100 percentage to alpha 0-255. The cast truncates, so 50 gives 127.
-    int alpha = (int) ((i / 100f) * 255);
+    int alpha = (int) ((opacity / 100f) * 255);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       // On API 21 and up prompterBackground must be a CardView, or this cast throws.
       CardView cardView = (CardView) prompterBackground;
@@ -559,7 +559,7 @@ public class PrompterView extends RelativeLayout {
     return this;
   }
 
-  private void playPauseAimation(boolean isPlay) {
+  private void playPauseAnimation(boolean isPlay) {
 
     // The icon scales from 0.3 to 1.5 and fades in over 400 ms, then is hidden again.
     if (isPlay) {
