@@ -17,7 +17,7 @@ public class MarqueeParametersTouchListener implements View.OnTouchListener {
 
     private static final int BAR_SPEED = 0;
     private static final int BAR_SIZE = 1;
-    private static final int ACTION_TOUCH = 7;
+    public static final int ACTION_TOUCH = 7;
     // Finger travel, in dp, for one step of 0-100.
     private static final float DP_PER_STEP = 3;
 

@@ -87,7 +87,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 .setColor(0xFF2CA5E0)
-                .setCategory("msg")
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setContentText(title)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(title))
                 .setPriority(NotificationCompat.PRIORITY_MAX)

@@ -243,7 +243,7 @@ public class Util {
             spannable.setSpan(new AbsoluteSizeSpan(14, true), spannable.length() - ((count == 1 ? WORD : WORDS).length()), spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new TypefaceSpan("sans-serif-light"), spannable.length() - ((count == 1 ? WORD : WORDS).length()), spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // sans-serif-medium is only used from API 21 on; older versions use plain sans-serif.
-            spannable.setSpan(new TypefaceSpan(Build.VERSION.SDK_INT >= 21 ? "sans-serif-medium" : "sans-serif"), 0, spannable.length() - ((count == 1 ? WORD : WORDS).length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new TypefaceSpan(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? "sans-serif-medium" : "sans-serif"), 0, spannable.length() - ((count == 1 ? WORD : WORDS).length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             return spannable;
         }

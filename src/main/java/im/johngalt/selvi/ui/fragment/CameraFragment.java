@@ -644,9 +644,9 @@ public class CameraFragment extends Fragment {
       mRecyclerFonts.setAdapter(fontsAdapter);
       marqueeParamsTouchListener = new MarqueeParametersTouchListener();
       marqueeParamsTouchListener.setOnActionCallback(action -> {
-        // Action 7 from the marquee touch listener closes an open list panel (colors, fonts or
-        // resolutions) and returns to the settings row.
-        if (action == 7
+        // A touch on the marquee closes an open list panel (colors, fonts or resolutions) and
+        // returns to the settings row.
+        if (action == MarqueeParametersTouchListener.ACTION_TOUCH
             && isSettingOpened) {
           openSettingsList();
           isSettingOpened = false;
@@ -806,8 +806,8 @@ public class CameraFragment extends Fragment {
       mPreviewContainer.addView(mPreview);
       RelativeLayout.LayoutParams lp =
           (RelativeLayout.LayoutParams) mPreview.getLayoutParams();
-      // -1 is RelativeLayout.TRUE, which pins the preview to the top of the container.
-      lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+      // Pins the preview to the top of the container.
+      lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
       mPreview.setLayoutParams(lp);
       Log.i("LOG", "SUCCESS");
       return true;
@@ -836,7 +836,7 @@ public class CameraFragment extends Fragment {
       mPreviewContainer.addView(mPreview);
       RelativeLayout.LayoutParams lp =
           (RelativeLayout.LayoutParams) mPreview.getLayoutParams();
-      lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+      lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
       mPreview.setLayoutParams(lp);
       isPreview = true;
     } else {

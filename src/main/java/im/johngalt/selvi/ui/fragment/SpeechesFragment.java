@@ -414,7 +414,7 @@ public class SpeechesFragment extends Fragment {
 
     private void openSpeechWayOnGooglePlay() {
         final Intent viewIntent =
-                new Intent("android.intent.action.VIEW",
+                new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.example.speechway"));
         startActivity(viewIntent);
     }
@@ -425,11 +425,11 @@ public class SpeechesFragment extends Fragment {
 
         mBtnCreate.setColorNormal(getResources().getColor(R.color.colorSecondaryApp));
         mBtnCreate.setColorPressed(getResources().getColor(R.color.colorSecondaryPressed));
-        mBtnCreate.setButtonSize(1);
+        mBtnCreate.setButtonSize(FloatingActionButton.SIZE_MINI);
 
         mBtnFromStorage.setColorNormal(getResources().getColor(R.color.colorSecondaryApp));
         mBtnFromStorage.setColorPressed(getResources().getColor(R.color.colorSecondaryPressed));
-        mBtnFromStorage.setButtonSize(1);
+        mBtnFromStorage.setButtonSize(FloatingActionButton.SIZE_MINI);
     }
 
     @Override
