@@ -41,7 +41,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // key are present. The payload title becomes the text, and the content goes to the
             // activity.
             if(remoteMessage.getData().containsKey("content")){
-                sendNotification(remoteMessage.getNotification().getTitle(), (String) remoteMessage.getData().get("content"));
+                sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getData().get("content"));
             }
             Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }

@@ -5,7 +5,6 @@ import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -56,7 +55,6 @@ public class HeadLayer extends View {
 
         mWindowManager = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
 
-        LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mPrompterView = new PrompterView(getContext());
         FrameLayout.LayoutParams promptParams = new FrameLayout.LayoutParams(
                 (int) ScreenUtils.pxFromDp(getContext(), 350),

@@ -68,7 +68,7 @@ public class UpgradeDialog extends Dialog {
 
         mViewPager.setAdapter(mUpgradePagerAdapter);
 
-        btnUpgrade = (TextView) findViewById(R.id.btnUpgrade);
+        btnUpgrade = findViewById(R.id.btnUpgrade);
         // The listener is read only here, so setOnUpgradeClickListener must be called before the
         // dialog is first shown.
         btnUpgrade.setOnClickListener(onUpgradeListener);

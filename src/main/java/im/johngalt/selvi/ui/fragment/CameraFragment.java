@@ -1221,8 +1221,7 @@ public class CameraFragment extends Fragment {
     if (oldAngle > newAngle) {
       int left = newAngle - oldAngle;
       if (Math.abs(left) > 90) {
-        int right = -(oldAngle - ((newAngle == 0) ? 360 : newAngle));
-        return right;
+        return -(oldAngle - ((newAngle == 0) ? 360 : newAngle));
       } else {
         return left;
       }
@@ -1230,8 +1229,7 @@ public class CameraFragment extends Fragment {
       if (newAngle > oldAngle) {
         int right = newAngle - oldAngle;
         if (Math.abs(right) > 90) {
-          int left = newAngle - ((oldAngle == 0) ? 360 : oldAngle);
-          return left;
+          return newAngle - ((oldAngle == 0) ? 360 : oldAngle);
         } else {
           return right;
         }

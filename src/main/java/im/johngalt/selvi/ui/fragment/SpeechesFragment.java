@@ -207,7 +207,7 @@ public class SpeechesFragment extends Fragment {
 
         rootView.findViewById(R.id.btnMigrate).setOnClickListener(view -> openSpeechWayOnGooglePlay());
 
-        final Banner banner = (Banner) rootView.findViewById(R.id.banner);
+        final Banner banner = rootView.findViewById(R.id.banner);
 
         // Either banner button records the banner as shown, so it is dismissed on every later
         // creation of this view.
@@ -342,8 +342,7 @@ public class SpeechesFragment extends Fragment {
                             builder.setTitle(getString(R.string.delete_speech));
                             builder.setPositiveButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    final Speech speech = item;
-                                    DBController.INSTANCE.removeSpeech(speech);
+                                    DBController.INSTANCE.removeSpeech(item);
 
                                     // Uses the position captured when the row was clicked.
                                     mSpeechesListAdapter.notifyItemRemoved(position);
@@ -366,8 +365,6 @@ public class SpeechesFragment extends Fragment {
                     });
 
                     Util.Animation.animateRevealShow(foreground, foreground, foreground.getWidth(), foreground.getHeight());
-
-                    v.findViewById(R.id.revealForeground);
                 } else {
                     // The close animation and the selection event start together. The back stack
                     // is popped only after the 200 ms animation ends.
@@ -502,10 +499,9 @@ public class SpeechesFragment extends Fragment {
     public void animateRevealHideAccept(final View viewRoot) {
         // get the center for the clipping circle
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            View myView = rootView;
-            int cx = myView.getLeft() + myView.getWidth() / 2;
+            int cx = rootView.getLeft() + rootView.getWidth() / 2;
             // Example: rootView at (0,0), sized 1080x1920, gives cx=540 and cy=960.
-            int cy = myView.getTop() + myView.getHeight() / 2;
+            int cy = rootView.getTop() + rootView.getHeight() / 2;
 
             // get the final radius for the clipping circle
             int finalRadius = (int) Math.sqrt(Math.pow(cx, 2) + Math.pow(cy, 2));

@@ -171,11 +171,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         float currentRatio = 1.0f;
 
         if (ScreenUtils.isPortrait(getContext())) {
-            currentRatio = 1.0f * deviceWidth / (mCurrentVideoSize.height);
+            currentRatio = deviceWidth / (mCurrentVideoSize.height);
             setMeasuredDimension((int) (currentRatio * mCurrentVideoSize.height),
                     (int) (currentRatio * mCurrentVideoSize.width));
         } else {
-            currentRatio = 1.0f * deviceHeight / (mCurrentVideoSize.width);
+            currentRatio = deviceHeight / (mCurrentVideoSize.width);
             setMeasuredDimension((int) (currentRatio * mCurrentVideoSize.width),
                     (int) (currentRatio * mCurrentVideoSize.height));
         }

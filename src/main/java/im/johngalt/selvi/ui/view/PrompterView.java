@@ -400,7 +400,6 @@ public class PrompterView extends RelativeLayout {
     public void onSpringUpdate(Spring spring) {
       // Applies the spring's current value as the view's rotation and moves the view
       // back into bounds once the spring stops.
-      double defAngle = SpringUtil.mapValueFromRangeToRange(spring.getCurrentValue(), 0, 1, 1, 0);
       // The upper clamp bound equals the value itself, so only negative values change, becoming 0.
       float angle = (float) SpringUtil.clamp(spring.getCurrentValue(), 0, spring.getCurrentValue());
       setRotation(angle);
