@@ -50,7 +50,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void j1SplashThenIntroOnFirstStartOnlyThenTheListOverTheCamera() {
+    public void splashThenIntroOnFirstStartOnlyThenTheListOverTheCamera() {
         SharedPrefsLoader.saveIntroShown(false);
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -72,7 +72,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void j16BackLeavesTheCameraThenClosesDrawerMenuAndAppAndLeavesTheIntro() {
+    public void backLeavesTheCameraThenClosesDrawerMenuAndAppAndLeavesTheIntro() {
         skipTutorials();
         DBController.INSTANCE.init(app);
         DBController.INSTANCE.saveSpeech(new Speech(), "Title", "Some words", 2);
@@ -110,7 +110,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void j17ATooltipShowsUntilDismissedThenNeverAgain() {
+    public void aTooltipShowsUntilDismissedThenNeverAgain() {
         start();
         PopupWindow tip = shadowOf(app).getLatestPopupWindow();
         assertTrue(tip.isShowing());
@@ -123,9 +123,9 @@ public class StartTest extends AppTest {
         assertSame(tip, shadowOf(app).getLatestPopupWindow());
     }
 
-    /** J15, ending with J16's back from the editor to the list the message opened first. */
+    /** Ends with back from the editor to the list the message opened first. */
     @Test
-    public void j15APushedSpeechOpensInTheEditor() {
+    public void aPushedSpeechOpensInTheEditor() {
         skipTutorials();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         Bundle message = new Bundle();
